@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
+
+public abstract class ViewConfigurationDefaults {
+   public static long minimumTouchTargetSize(ViewConfiguration configuration) {
+      // Width and height are both 48, and the configuration argument is never read.
+      return DpKt.b(Dp.i((float)48), Dp.i((float)48));
+   }
+}
