@@ -6,11 +6,14 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 public final class UnhandledKeyEventListenerWrapper implements View.OnUnhandledKeyEventListener {
+   private final ViewCompat.OnUnhandledKeyEventListenerCompat compat;
+
    public UnhandledKeyEventListenerWrapper(ViewCompat.OnUnhandledKeyEventListenerCompat compat) {
+      this.compat = compat;
    }
 
    @Override
    public final boolean onUnhandledKeyEvent(View v, KeyEvent event) {
-      throw null;
+      return compat.onUnhandledKeyEvent(v, event);
    }
 }

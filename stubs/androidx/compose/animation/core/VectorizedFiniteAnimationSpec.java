@@ -1,0 +1,5 @@
+// Stand-in for Compose's VectorizedFiniteAnimationSpec: no member is called.
+package androidx.compose.animation.core;
+
+public interface VectorizedFiniteAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy: no member is called.
+package androidx.compose.runtime;
+
+public interface SnapshotMutationPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Dp: a Dp from a float is the value itself.
+package androidx.compose.ui.unit;
+
+public abstract class Dp {
+   public static float i(float value) {
+      return value;
+   }
+}
