@@ -26,7 +26,7 @@ public abstract class ScrollableStateHelpers {
             scrollPriority = MutatePriority.Default;
          }
 
-         return state.d(scrollPriority, block, continuation);
+         return state.scroll(scrollPriority, block, continuation);
       }
    }
 }

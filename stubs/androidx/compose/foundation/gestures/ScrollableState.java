@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface ScrollableState {
-   Object d(MutatePriority scrollPriority, Function2 block, Continuation continuation);
+   Object scroll(MutatePriority scrollPriority, Function2 block, Continuation continuation);
 }
