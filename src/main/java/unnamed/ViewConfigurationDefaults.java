@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.DpKt;
 public abstract class ViewConfigurationDefaults {
    public static long minimumTouchTargetSize(ViewConfiguration configuration) {
       // Width and height are both 48, and the configuration argument is never read.
-      return DpKt.b(Dp.i((float)48), Dp.i((float)48));
+      return DpKt.DpSize(Dp.of(48f), Dp.of(48f));
    }
 }

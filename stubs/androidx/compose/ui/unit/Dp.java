@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 public abstract class Dp {
-   public static float i(float value) {
+   public static float of(float value) {
       return value;
    }
 }

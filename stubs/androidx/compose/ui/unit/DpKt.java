@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 public abstract class DpKt {
-   public static long b(float width, float height) {
+   public static long DpSize(float width, float height) {
       return ((long)Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
    }
 }
